@@ -27,7 +27,7 @@ public class RTest {
   }
 
   @Test
-  public void eachKindLoads() throws Exception {
+  public void eachKindLoads() {
     assertEquals("", resources.getString(R.string.lg_app_id));
     assertEquals(0, resources.getInteger(R.integer.lg_account_login_mode));
     assertFalse(resources.getBoolean(R.bool.lg_debug_switch));
